@@ -13,6 +13,7 @@ public class Example {
 		modEventBus.register(FoxAxeItem.class);
 		modEventBus.post(new ModifyDefaultComponentsEvent());
 	}
+
 	public static void main(String[] args) {
 		load();
 		var tab = FoksiBumBeginningModTabs.FOKSI_BUM_BEGINNING.get();
