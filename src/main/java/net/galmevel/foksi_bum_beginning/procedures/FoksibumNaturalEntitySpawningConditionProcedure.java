@@ -9,6 +9,6 @@ public class FoksibumNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Any other accessor falls back to the Overworld, so it passes the check and spawning is
 		// allowed.
-		return (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl0 ? _wgl0.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD;
+		return (world instanceof Level level ? level.dimension() : world instanceof WorldGenLevel worldGenLevel ? worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD;
 	}
 }
