@@ -20,7 +20,7 @@ public class FoksibumOnEntityTickUpdateProcedure {
 		if (world.getLevelData().getGameRules().getBoolean(FoksiBumBeginningModGameRules.DO_FOKSIBUM_BREAKS_THE_BLOCKS)) {
 			// The second getTarget() is reached only after the first proved a Player target, so it
 			// cannot be null there.
-			if ((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null) instanceof Player && (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getY() <= entity.getY() + 2) {
+			if ((entity instanceof Mob mob ? mob.getTarget() : null) instanceof Player && (entity instanceof Mob mob ? mob.getTarget() : null).getY() <= entity.getY() + 2) {
 				{
 					// BlockPos.containing floors each coordinate, so x = -0.5 maps to block -1,
 					// not 0.
